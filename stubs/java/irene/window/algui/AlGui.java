@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.BitmapFactory;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ShapeDrawable;
@@ -116,12 +117,7 @@ public class AlGui {
 
     //每个 context 一个 GUI
     public static AlGui GUI(Context context) {
-        AlGui gui = guis.get(context);
-        if (gui == null) {
-            gui = new AlGui(context);
-            guis.put(context, gui);
-        }
-        return gui;
+        return guis.computeIfAbsent(context, AlGui::new);
     }
 
     public TextView getMenuMainTitle() {
@@ -381,7 +377,7 @@ public class AlGui {
     static WindowManager.LayoutParams windowParams(int gravity, boolean focusable) {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_APPLICATION,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | (focusable ? 0 : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE),
-                android.graphics.PixelFormat.TRANSLUCENT);
+                PixelFormat.TRANSLUCENT);
         params.gravity = gravity;
         return params;
     }

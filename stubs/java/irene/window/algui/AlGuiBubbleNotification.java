@@ -30,12 +30,7 @@ public class AlGuiBubbleNotification {
     }
 
     public static AlGuiBubbleNotification Inform(Context context) {
-        AlGuiBubbleNotification inform = informs.get(context);
-        if (inform == null) {
-            inform = new AlGuiBubbleNotification(context);
-            informs.put(context, inform);
-        }
-        return inform;
+        return informs.computeIfAbsent(context, AlGuiBubbleNotification::new);
     }
 
     //简约成功通知：duration 毫秒后自己消失

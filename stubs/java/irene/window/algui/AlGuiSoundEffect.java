@@ -17,12 +17,7 @@ public class AlGuiSoundEffect {
     private final ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
 
     public static AlGuiSoundEffect getAudio(Context context) {
-        AlGuiSoundEffect audio = audios.get(context);
-        if (audio == null) {
-            audio = new AlGuiSoundEffect();
-            audios.put(context, audio);
-        }
-        return audio;
+        return audios.computeIfAbsent(context, key -> new AlGuiSoundEffect());
     }
 
     public void playSoundEffect(int soundEffect) {

@@ -42,12 +42,7 @@ public class AlguiNetworkVerification {
     }
 
     public static AlguiNetworkVerification getObject(Context context) {
-        AlguiNetworkVerification object = objects.get(context);
-        if (object == null) {
-            object = new AlguiNetworkVerification(context);
-            objects.put(context, object);
-        }
-        return object;
+        return objects.computeIfAbsent(context, AlguiNetworkVerification::new);
     }
 
     //是否开启网络验证
