@@ -505,9 +505,9 @@ public class Algui {
                 AlguiMemory.setPackageName("com.mgc.stickman.rope.hero.qingsong");
                 AlguiMemory.RangeMemorySearch("2.93909601076105E-39", AlguiMemory.TYPE_FLOAT);
                 AlguiMemory.MemoryOffset("150", AlguiMemory.TYPE_FLOAT, 4);
-                AlguiMemory.MemoryWrite("4", AlguiMemory.TYPE_FLOAT, -76);
-                AlguiMemory.MemoryWrite("4", AlguiMemory.TYPE_FLOAT, -72);
-                AlguiMemory.MemoryWrite("4", AlguiMemory.TYPE_FLOAT, -68);
+                AlguiMemory.MemoryWrite("1", AlguiMemory.TYPE_FLOAT, -76);
+                AlguiMemory.MemoryWrite("1", AlguiMemory.TYPE_FLOAT, -72);
+                AlguiMemory.MemoryWrite("1", AlguiMemory.TYPE_FLOAT, -68);
 
                 AlguiMemory.clearResult();//清除搜索结果
 

@@ -87,8 +87,9 @@ public class AlguiMemoryTest {
     }
 
     @Test
-    public void cAllocSwitchWritesTheHeap() throws Exception {
-        assertEquals(Map.of("wall_pass", "8"), changes(click("穿墙")));
+    public void cAllocSwitchWritesTheHeapAndRestoresWhenOff() throws Exception {
+        assertEquals(Map.of("hit_effect_1", "4", "hit_effect_2", "4", "hit_effect_3", "4"), changes(click("打击特效")));
+        assertEquals(Map.of("hit_effect_1", "1", "hit_effect_2", "1", "hit_effect_3", "1"), changes(click("打击特效")));
     }
 
     @Test
