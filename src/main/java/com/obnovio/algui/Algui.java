@@ -581,7 +581,7 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
 
             AlguiMemory.clearResult();//清除搜索结果
@@ -590,12 +590,12 @@ public class Algui {
             AlguiMemory.RangeMemorySearch("20", AlguiMemory.TYPE_FLOAT);
             AlguiMemory.MemoryOffset("300", AlguiMemory.TYPE_FLOAT, 48);
             AlguiMemory.MemoryOffset("25", AlguiMemory.TYPE_FLOAT, 52);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, -100);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, -100);
 
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前速度", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前速度", content, 5000);
         }
 
         @Override
@@ -616,7 +616,7 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
 
             AlguiMemory.clearResult();//清除搜索结果
@@ -625,12 +625,12 @@ public class Algui {
             AlguiMemory.RangeMemorySearch("20", AlguiMemory.TYPE_FLOAT);
             AlguiMemory.MemoryOffset("300", AlguiMemory.TYPE_FLOAT, 48);
             AlguiMemory.MemoryOffset("25", AlguiMemory.TYPE_FLOAT, 52);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, -548);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, -548);
 
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前移速", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前移速", content, 5000);
         }
 
         @Override
@@ -652,7 +652,7 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
 
             AlguiMemory.clearResult();//清除搜索结果
@@ -661,12 +661,12 @@ public class Algui {
             AlguiMemory.RangeMemorySearch("20", AlguiMemory.TYPE_FLOAT);
             AlguiMemory.MemoryOffset("300", AlguiMemory.TYPE_FLOAT, 48);
             AlguiMemory.MemoryOffset("25", AlguiMemory.TYPE_FLOAT, 52);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, -584);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, -584);
 
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前值", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前值", content, 5000);
         }
 
         @Override
@@ -688,7 +688,7 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
 
             AlguiMemory.clearResult();//清除搜索结果
@@ -697,12 +697,12 @@ public class Algui {
             AlguiMemory.RangeMemorySearch("20", AlguiMemory.TYPE_FLOAT);
             AlguiMemory.MemoryOffset("300", AlguiMemory.TYPE_FLOAT, 48);
             AlguiMemory.MemoryOffset("25", AlguiMemory.TYPE_FLOAT, 52);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, -544);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, -544);
 
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前移速", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前移速", content, 5000);
         }
 
         @Override
@@ -725,7 +725,7 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
 
             AlguiMemory.clearResult();//清除搜索结果
@@ -733,13 +733,13 @@ public class Algui {
             AlguiMemory.setPackageName("com.mgc.stickman.rope.hero.qingsong");
             AlguiMemory.RangeMemorySearch("6488168", AlguiMemory.TYPE_DWORD);
             AlguiMemory.MemoryOffset("6357074", AlguiMemory.TYPE_DWORD, -96);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, -148);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, -148);
 
             AlguiMemory.clearResult();//清除搜索结果
 
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前广角", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前广角", content, 5000);
         }
 
         @Override
@@ -819,7 +819,7 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
             AlguiMemory.clearResult();//清除搜索结果
             AlguiMemory.setRange(AlguiMemory.RANGE_ANONYMOUS);//设置搜索范围
@@ -827,12 +827,12 @@ public class Algui {
             AlguiMemory.RangeMemorySearch("1000000", AlguiMemory.TYPE_DWORD);
             AlguiMemory.MemoryOffset("50", AlguiMemory.TYPE_DWORD, -80);
             AlguiMemory.MemoryOffset("1000", AlguiMemory.TYPE_DWORD, 8);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_DWORD, 92);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_DWORD, 92);
 
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前数量", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前数量", content, 5000);
         }
 
         @Override
@@ -855,19 +855,19 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
             AlguiMemory.clearResult();//清除搜索结果
             AlguiMemory.setRange(AlguiMemory.RANGE_ANONYMOUS);//设置搜索范围
             AlguiMemory.setPackageName("com.mgc.stickman.rope.hero.qingsong");
             AlguiMemory.RangeMemorySearch("1000", AlguiMemory.TYPE_DWORD);
             AlguiMemory.MemoryOffset("10", AlguiMemory.TYPE_FLOAT, -4);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_DWORD, 4);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_DWORD, 4);
 
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前数量", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前数量", content, 5000);
         }
 
         @Override
@@ -1000,18 +1000,18 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
             AlguiMemory.clearResult();//清除搜索结果
             AlguiMemory.setRange(AlguiMemory.RANGE_ANONYMOUS);//设置搜索范围
             AlguiMemory.setPackageName("com.mgc.stickman.rope.hero.qingsong");
             AlguiMemory.RangeMemorySearch("-1102263091", AlguiMemory.TYPE_DWORD);
             AlguiMemory.MemoryOffset("18", AlguiMemory.TYPE_DWORD, -32);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, 160);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, 160);
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前移速", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前移速", content, 5000);
         }
 
         @Override
@@ -1144,18 +1144,18 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
             AlguiMemory.clearResult();//清除搜索结果
             AlguiMemory.setRange(AlguiMemory.RANGE_ANONYMOUS);//设置搜索范围
             AlguiMemory.setPackageName("com.mgc.stickman.rope.hero.qingsong");
             AlguiMemory.RangeMemorySearch("1140457472", AlguiMemory.TYPE_DWORD);
             AlguiMemory.MemoryOffset("22", AlguiMemory.TYPE_DWORD, -180);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, 12);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, 12);
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前飞行速度：", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前飞行速度：", content, 5000);
         }
 
         @Override
@@ -1330,7 +1330,7 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
             AlguiMemory.clearResult();//清除搜索结果
             AlguiMemory.setRange(AlguiMemory.RANGE_ANONYMOUS);//设置搜索范围
@@ -1339,12 +1339,12 @@ public class Algui {
             AlguiMemory.MemoryOffset("2", AlguiMemory.TYPE_DWORD, -36);
             AlguiMemory.MemoryOffset("5", AlguiMemory.TYPE_DWORD, -32);
             AlguiMemory.MemoryOffset("4", AlguiMemory.TYPE_DWORD, -24);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, -28);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, -28);
 
             AlguiMemory.clearResult();//清除搜索结果
 
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前加速值", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前加速值", content, 5000);
         }
 
         @Override
@@ -1365,7 +1365,7 @@ public class Algui {
         @Override
         public void buttonOnClick(EditText editText, View v, TextView textView, boolean isChecked) {
             //获取输入框中的文本内容
-            String ontent = editText.getText().toString();
+            String content = editText.getText().toString();
 
             AlguiMemory.clearResult();//清除搜索结果
             AlguiMemory.setRange(AlguiMemory.RANGE_ANONYMOUS);//设置搜索范围
@@ -1374,11 +1374,11 @@ public class Algui {
             AlguiMemory.MemoryOffset("2", AlguiMemory.TYPE_DWORD, -36);
             AlguiMemory.MemoryOffset("5", AlguiMemory.TYPE_DWORD, -32);
             AlguiMemory.MemoryOffset("4", AlguiMemory.TYPE_DWORD, -24);
-            AlguiMemory.MemoryWrite(ontent, AlguiMemory.TYPE_FLOAT, -20);
+            AlguiMemory.MemoryWrite(content, AlguiMemory.TYPE_FLOAT, -20);
 
             AlguiMemory.clearResult();//清除搜索结果
 
-            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前最大速度:", ontent, 5000);
+            AlGuiBubbleNotification.Inform(context).showSuccessNotification_Simplicity(null, "当前最大速度:", content, 5000);
         }
 
         @Override
