@@ -334,7 +334,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -370,7 +369,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -406,7 +404,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -444,7 +441,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -481,7 +477,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -522,7 +517,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -888,7 +882,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -925,7 +918,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -962,7 +954,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -1032,7 +1023,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -1069,7 +1059,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -1106,7 +1095,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -1176,7 +1164,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -1215,7 +1202,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -1254,7 +1240,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
@@ -1293,7 +1278,6 @@ public class Algui {
         @Override
         public void onClick(CompoundButton switchButton, TextView switchStateText, boolean isSwitchState) {
             String tag = switchButton.getText().toString();//获取主按钮内容
-            String switchState = switchStateText.getText().toString();//获取开关描述文本内容
 
             if (isSwitchState) { //如果开关处于打开状态
 
