@@ -593,15 +593,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -628,15 +628,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -664,15 +664,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -700,15 +700,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -737,15 +737,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
     static class MaxLevelButtonListener implements AlGui.T_ButtonOnChangeListener {
@@ -830,15 +830,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -865,15 +865,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -1006,15 +1006,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -1147,15 +1147,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -1332,15 +1332,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
@@ -1366,15 +1366,15 @@ public class Algui {
         }
 
         @Override
-        public void beforeTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void beforeTextChanged(EditText editText, CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(EditText s, CharSequence start, int count, int after, int before) {
+        public void onTextChanged(EditText editText, CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(EditText editable, Editable editText) {
+        public void afterTextChanged(EditText editText, Editable editable) {
         }
     }
 
