@@ -5,6 +5,7 @@ package irene.window.algui;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.Typeface;
@@ -88,7 +89,7 @@ public class AlGui {
         int padding = (int) dp(8);
         menu.setPadding(padding, padding, padding, padding);
         menuTopLine = new View(context);
-        menu.addView(menuTopLine, new LinearLayout.LayoutParams(-1, (int) dp(4)));
+        menu.addView(menuTopLine, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) dp(4)));
         menuMainTitle = menuText(menu, 16);
         menuMainTitle.setTypeface(null, Typeface.BOLD);
         menuSubTitle = menuText(menu, 11);
@@ -211,11 +212,11 @@ public class AlGui {
         public LinearLayout addAttributeStatusMenu(Typeface typeface) {
             LinearLayout section = new LinearLayout(context);
             section.setOrientation(LinearLayout.VERTICAL);
-            LinearLayout content = addCollapse(section, "属性状态", 10, 0xFF000000, typeface, Gravity.LEFT, 0xFFFFFFFF, 0, 0xFFC5CAE9, false);
+            LinearLayout content = addCollapse(section, "属性状态", 10, Color.BLACK, typeface, Gravity.LEFT, Color.WHITE, 0, 0xFFC5CAE9, false);
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            addTextView(content, "型号：" + Build.MANUFACTURER + " " + Build.MODEL, 11, 0xFF000000, typeface);
-            addTextView(content, "安卓版本：" + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", 11, 0xFF000000, typeface);
-            addTextView(content, "屏幕：" + metrics.widthPixels + "x" + metrics.heightPixels + " " + metrics.densityDpi + "dpi", 11, 0xFF000000, typeface);
+            addTextView(content, "型号：" + Build.MANUFACTURER + " " + Build.MODEL, 11, Color.BLACK, typeface);
+            addTextView(content, "安卓版本：" + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", 11, Color.BLACK, typeface);
+            addTextView(content, "屏幕：" + metrics.widthPixels + "x" + metrics.heightPixels + " " + metrics.densityDpi + "dpi", 11, Color.BLACK, typeface);
             return section;
         }
     }
@@ -232,7 +233,7 @@ public class AlGui {
         content.setOrientation(LinearLayout.VERTICAL);
         content.setBackground(drawable(contentBackColor, dp(filletRadius), 0, 0));
         content.setVisibility(isUnfold ? View.VISIBLE : View.GONE);
-        parent.addView(content, margins(-1));
+        parent.addView(content, margins(ViewGroup.LayoutParams.MATCH_PARENT));
         header.setOnClickListener(v -> content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         return content;
     }
@@ -243,7 +244,7 @@ public class AlGui {
         textView.setTextSize(size);
         textView.setTextColor(color);
         textView.setTypeface(typeface);
-        parent.addView(textView, margins(-2));
+        parent.addView(textView, margins(ViewGroup.LayoutParams.WRAP_CONTENT));
         return textView;
     }
 
@@ -258,7 +259,7 @@ public class AlGui {
         switchButton.setTypeface(typeface);
         switchButton.setThumbTintList(checkedColors(onThumbColor, offThumbColor));
         switchButton.setTrackTintList(checkedColors(onTrackColor, offTrackColor));
-        parent.addView(switchButton, margins(-1));
+        parent.addView(switchButton, margins(ViewGroup.LayoutParams.MATCH_PARENT));
         TextView descText = addTextView(parent, desc, descSize, descColor, descTypeface);
         switchButton.setOnCheckedChangeListener((button, isChecked) -> listener.onClick(switchButton, descText, isChecked));
         return switchButton;
@@ -301,8 +302,8 @@ public class AlGui {
         editText.setBackground(drawable(backColor, dp(filletRadius), (int) dp(strokeWidth), strokeColor));
         int padding = (int) dp(6);
         editText.setPadding(padding, padding, padding, padding);
-        row.addView(editText, new LinearLayout.LayoutParams(0, -2, 1));
-        TextView button = addTextView(row, buttonText, textSize + 2, 0xFFFFFFFF, typeface);
+        row.addView(editText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        TextView button = addTextView(row, buttonText, textSize + 2, Color.WHITE, typeface);
         button.setPadding(padding * 2, padding, padding * 2, padding);
         button.setBackground(drawable(buttonBackColor, dp(buttonFilletRadius), (int) dp(buttonStrokeWidth), buttonStrokeColor));
         button.setOnClickListener(v -> {
@@ -339,7 +340,7 @@ public class AlGui {
         seekBar.setProgressTintList(ColorStateList.valueOf(progressColor));
         seekBar.setThumbTintList(ColorStateList.valueOf(thumbColor));
         seekBar.setProgressBackgroundTintList(ColorStateList.valueOf(backColor));
-        menuScrollingList.addView(seekBar, margins(-1));
+        menuScrollingList.addView(seekBar, margins(ViewGroup.LayoutParams.MATCH_PARENT));
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
@@ -375,7 +376,8 @@ public class AlGui {
 
     //悬浮窗参数：focusable 的窗口可以输入文字
     static WindowManager.LayoutParams windowParams(int gravity, boolean focusable) {
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_APPLICATION,
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | (focusable ? 0 : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE),
                 PixelFormat.TRANSLUCENT);
         params.gravity = gravity;
@@ -403,7 +405,7 @@ public class AlGui {
     }
 
     private LinearLayout.LayoutParams margins(int width) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(marginLeft, marginTop, marginRight, marginBottom);
         return params;
     }

@@ -3,6 +3,7 @@
 package irene.window.algui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -60,9 +61,9 @@ public class AlGuiBubbleNotification {
         int padding = (int) gui.dp(8);
         bubble.setPadding(padding, padding, padding, padding);
         bubble.setBackground(AlGui.drawable(0xE0303030, gui.dp(10), 0, 0));
-        gui.addTextView(bubble, title, 12, 0xFFFFFFFF, typeface).setTypeface(typeface, Typeface.BOLD);
+        gui.addTextView(bubble, title, 12, Color.WHITE, typeface).setTypeface(typeface, Typeface.BOLD);
         gui.addTextView(bubble, message, 11, 0xFFE0E0E0, typeface);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.topMargin = padding;
         bubbles.addView(bubble, params);
         if (bubbles.getParent() == null) {
@@ -73,7 +74,7 @@ public class AlGuiBubbleNotification {
     }
 
     private void button(LinearLayout row, LinearLayout bubble, Typeface typeface, String text, T_ButtonOnChangeListener listener) {
-        TextView button = gui.addTextView(row, text, 11, 0xFFFFFFFF, typeface);
+        TextView button = gui.addTextView(row, text, 11, Color.WHITE, typeface);
         GradientDrawable drawable = AlGui.drawable(0xFF5492E5, gui.dp(5), 0, 0);
         button.setBackground(drawable);
         int padding = (int) gui.dp(6);

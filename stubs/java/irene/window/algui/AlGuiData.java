@@ -2,6 +2,8 @@
 // the menu's settings that Algui.java sets before updateMenuAppearance() and updateMenu().
 package irene.window.algui;
 
+import android.graphics.Color;
+
 public class AlGuiData {
 
     public static int menuScrollWidth = 600; //滚动区域宽度(px)
@@ -11,14 +13,14 @@ public class AlGuiData {
     public static float menuTopLineFilletRadius = 10; //顶线圆角半径(dp)
     public static float menuTransparency = 1; //菜单透明度
     public static int rootLayoutBackColor = 0xE0000000;
-    public static int rootLayoutStrokeColor = 0xFFFFFFFF;
+    public static int rootLayoutStrokeColor = Color.WHITE;
     public static int menuTopLineColor = 0xFFBDBDBD;
-    public static int menuMainTitleTextColor = 0xFFFFFFFF;
+    public static int menuMainTitleTextColor = Color.WHITE;
     public static int menuSubTitleTextColor = 0xFFBDBDBD;
-    public static int menuExplanationBackColor = 0xFF000000;
-    public static int menuExplanationTextColor = 0xFFFFFFFF;
+    public static int menuExplanationBackColor = Color.BLACK;
+    public static int menuExplanationTextColor = Color.WHITE;
     public static int menuScrollBackColor = 0x30000000;
-    public static int menuBottLeftButtonTextColor = 0xFFFFFFFF;
-    public static int menuBottRightButtonTextColor = 0xFFFFFFFF;
+    public static int menuBottLeftButtonTextColor = Color.WHITE;
+    public static int menuBottRightButtonTextColor = Color.WHITE;
     public static int menuBottRightTriangleColor = 0xFF616161;
 }

@@ -1,6 +1,7 @@
 package com.obnovio.algui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
@@ -63,12 +64,12 @@ public class AlguiNetworkVerification {
         TextView title = new TextView(context);
         title.setText("卡密登录");
         title.setTextSize(16);
-        title.setTextColor(0xFF000000);
+        title.setTextColor(Color.BLACK);
         loginLayout.addView(title);
 
         EditText keyText = new EditText(context);
         keyText.setHint("请输入卡密");
-        keyText.setTextColor(0xFF000000);
+        keyText.setTextColor(Color.BLACK);
         keyText.setHintTextColor(0xFF757575);
         keyText.setMinWidth(500);
         loginLayout.addView(keyText);
@@ -78,7 +79,8 @@ public class AlguiNetworkVerification {
         loginButton.setOnClickListener(v -> login(keyText.getText().toString()));
         loginLayout.addView(loginButton);
 
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_APPLICATION,
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.CENTER;
         context.getSystemService(WindowManager.class).addView(loginLayout, params);
