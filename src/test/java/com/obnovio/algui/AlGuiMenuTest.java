@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,31 +17,22 @@ import irene.window.algui.AlGui;
 @RunWith(RobolectricTestRunner.class)
 public class AlGuiMenuTest {
 
-    private static ImageView ball() {
-        for (View window : Host.windows()) {
-            if (window instanceof ImageView) {
-                return (ImageView) window;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void ballOpensTheMenuWhichMinimizesAndCloses() {
         Host.startGame();
         Algui.initMenu();
 
-        ball().performClick();
-        assertNull(ball());
+        Host.ball().performClick();
+        assertNull(Host.ball());
         assertNotNull("the menu's window", Host.find("版本：5.2"));
 
         Host.find("最小化").performClick();
-        assertNotNull(ball());
+        assertNotNull(Host.ball());
         assertNull(Host.find("版本：5.2"));
 
-        ball().performClick();
+        Host.ball().performClick();
         Host.find("隐藏/退出").performClick();
-        assertNull(ball());
+        assertNull(Host.ball());
         assertNull(Host.find("版本：5.2"));
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -21,12 +20,7 @@ public class AlguiStartTest {
     public void startShowsTheBallAndConfiguresTheMenu() {
         AlGui gui = AlGui.GUI(Host.startGame());
 
-        ImageView ball = null;
-        for (View window : Host.windows()) {
-            if (window instanceof ImageView) {
-                ball = (ImageView) window;
-            }
-        }
+        ImageView ball = Host.ball();
         assertNotNull("the ball's window", ball);
         assertEquals(96, ((BitmapDrawable) ball.getDrawable()).getBitmap().getWidth()); //XAI.png
         assertEquals("青松MOD", gui.getMenuMainTitle().getText().toString());

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -35,6 +36,16 @@ class Host {
     static List<View> windows() {
         idle();
         return new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+    }
+
+    /** The floating ball's window, or null when it is not shown. */
+    static ImageView ball() {
+        for (View window : windows()) {
+            if (window instanceof ImageView) {
+                return (ImageView) window;
+            }
+        }
+        return null;
     }
 
     /** The first view in the windows whose text or hint is this text, or null. */
